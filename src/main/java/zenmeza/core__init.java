@@ -17,7 +17,7 @@ import java.util.Arrays;
 
 /**
  * Runs the namespace's setup from its static initializer. Each var below is interned in
- * clj-campfire.core when the class initializes, before any of them has a root, so the function
+ * zenmeza.core when the class initializes, before any of them has a root, so the function
  * objects can refer to one another in any order.
  */
 public class core__init {
@@ -26,9 +26,9 @@ public class core__init {
  * function is always the one called.
  */
 static public final Var inNsVar = (Var)RT.var("clojure.core", "in-ns");
-static public final AFn nsSymbol = (AFn)Symbol.intern(null, "clj-campfire.core");
+static public final AFn nsSymbol = (AFn)Symbol.intern(null, "zenmeza.core");
 static public final AFn clojureCoreSymbol = (AFn)Symbol.intern(null, "clojure.core");
-static public final Var protocolVar = (Var)RT.var("clj-campfire.core", "protocol");
+static public final Var protocolVar = (Var)RT.var("zenmeza.core", "protocol");
 static public final Keyword fileKeyword = (Keyword)RT.keyword(null, "file");
 static public final Keyword columnKeyword = (Keyword)RT.keyword(null, "column");
 /**
@@ -50,7 +50,7 @@ static public final Keyword privateKeyword = (Keyword)RT.keyword(null, "private"
  * The vars from my-info onward carry no :private key and stay public.
  */
 static public final AFn protocolMeta = (AFn)RT.map(RT.keyword(null, "private"), true, RT.keyword(null, "file"), "zenmeza/core.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 8, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "settings")})})));
-static public final Var getClientVar = (Var)RT.var("clj-campfire.core", "get-client");
+static public final Var getClientVar = (Var)RT.var("zenmeza.core", "get-client");
 static public final Object getClientLine = 13;
 /**
  * One positional argument plus an optional :preemptive keyword, which defaults to false, e.g.
@@ -58,11 +58,11 @@ static public final Object getClientLine = 13;
  */
 static public final Object getClientArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "settings"), Symbol.intern(null, "&"), RT.map(RT.keyword(null, "keys"), RT.vector(new Object[]{Symbol.intern(null, "preemptive")}), RT.keyword(null, "or"), RT.map(Symbol.intern(null, "preemptive"), Boolean.FALSE))})}));
 static public final AFn getClientMeta = (AFn)RT.map(RT.keyword(null, "private"), true, RT.keyword(null, "file"), "zenmeza/core.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 13, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "settings"), Symbol.intern(null, "&"), RT.map(RT.keyword(null, "keys"), RT.vector(new Object[]{Symbol.intern(null, "preemptive")}), RT.keyword(null, "or"), RT.map(Symbol.intern(null, "preemptive"), Boolean.FALSE))})})));
-static public final Var buildUrlVar = (Var)RT.var("clj-campfire.core", "build-url");
+static public final Var buildUrlVar = (Var)RT.var("zenmeza.core", "build-url");
 static public final Object buildUrlLine = 19;
 static public final Object buildUrlArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "settings"), Symbol.intern(null, "action")})}));
 static public final AFn buildUrlMeta = (AFn)RT.map(RT.keyword(null, "private"), true, RT.keyword(null, "file"), "zenmeza/core.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 19, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "settings"), Symbol.intern(null, "action")})})));
-static public final Var postJsonVar = (Var)RT.var("clj-campfire.core", "post-json");
+static public final Var postJsonVar = (Var)RT.var("zenmeza.core", "post-json");
 static public final Object postJsonLine = 23;
 /**
  * The :body default is kept as an unevaluated list, (json/generate-string {}), with its own
@@ -70,7 +70,7 @@ static public final Object postJsonLine = 23;
  */
 static public final Object postJsonArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "settings"), Symbol.intern(null, "action"), Symbol.intern(null, "&"), RT.map(RT.keyword(null, "keys"), RT.vector(new Object[]{Symbol.intern(null, "body"), Symbol.intern(null, "preemptive")}), RT.keyword(null, "or"), RT.map(Symbol.intern(null, "body"), ((IObj)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("json", "generate-string"), RT.map(new Object[0])}))).withMeta((IPersistentMap)RT.map(RT.keyword(null, "line"), 24, RT.keyword(null, "column"), 48)), Symbol.intern(null, "preemptive"), Boolean.FALSE))})}));
 static public final AFn postJsonMeta = (AFn)RT.map(RT.keyword(null, "private"), true, RT.keyword(null, "file"), "zenmeza/core.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 23, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "settings"), Symbol.intern(null, "action"), Symbol.intern(null, "&"), RT.map(RT.keyword(null, "keys"), RT.vector(new Object[]{Symbol.intern(null, "body"), Symbol.intern(null, "preemptive")}), RT.keyword(null, "or"), RT.map(Symbol.intern(null, "body"), ((IObj)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("json", "generate-string"), RT.map(new Object[0])}))).withMeta((IPersistentMap)RT.map(RT.keyword(null, "line"), 24, RT.keyword(null, "column"), 48)), Symbol.intern(null, "preemptive"), Boolean.FALSE))})})));
-static public final Var getJsonVar = (Var)RT.var("clj-campfire.core", "get-json");
+static public final Var getJsonVar = (Var)RT.var("zenmeza.core", "get-json");
 static public final Object getJsonLine = 36;
 /**
  * The :query default is an empty map, so a call with only settings and action sees {} rather than
@@ -78,27 +78,27 @@ static public final Object getJsonLine = 36;
  */
 static public final Object getJsonArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "settings"), Symbol.intern(null, "action"), Symbol.intern(null, "&"), RT.map(RT.keyword(null, "keys"), RT.vector(new Object[]{Symbol.intern(null, "query")}), RT.keyword(null, "or"), RT.map(Symbol.intern(null, "query"), RT.map(new Object[0])))})}));
 static public final AFn getJsonMeta = (AFn)RT.map(RT.keyword(null, "private"), true, RT.keyword(null, "file"), "zenmeza/core.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 36, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "settings"), Symbol.intern(null, "action"), Symbol.intern(null, "&"), RT.map(RT.keyword(null, "keys"), RT.vector(new Object[]{Symbol.intern(null, "query")}), RT.keyword(null, "or"), RT.map(Symbol.intern(null, "query"), RT.map(new Object[0])))})})));
-static public final Var myInfoVar = (Var)RT.var("clj-campfire.core", "my-info");
+static public final Var myInfoVar = (Var)RT.var("zenmeza.core", "my-info");
 static public final Object myInfoLine = 46;
 static public final Object myInfoArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "settings")})}));
 static public final AFn myInfoMeta = (AFn)RT.map(RT.keyword(null, "file"), "zenmeza/core.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 46, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "settings")})})));
-static public final Var getUserVar = (Var)RT.var("clj-campfire.core", "get-user");
+static public final Var getUserVar = (Var)RT.var("zenmeza.core", "get-user");
 static public final Object getUserLine = 49;
 static public final Object getUserArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "settings"), Symbol.intern(null, "user-id")})}));
 static public final AFn getUserMeta = (AFn)RT.map(RT.keyword(null, "file"), "zenmeza/core.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 49, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "settings"), Symbol.intern(null, "user-id")})})));
-static public final Var accountVar = (Var)RT.var("clj-campfire.core", "account");
+static public final Var accountVar = (Var)RT.var("zenmeza.core", "account");
 static public final Object accountLine = 52;
 static public final Object accountArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "settings")})}));
 static public final AFn accountMeta = (AFn)RT.map(RT.keyword(null, "file"), "zenmeza/core.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 52, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "settings")})})));
-static public final Var roomsVar = (Var)RT.var("clj-campfire.core", "rooms");
+static public final Var roomsVar = (Var)RT.var("zenmeza.core", "rooms");
 static public final Object roomsLine = 55;
 static public final Object roomsArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "settings")})}));
 static public final AFn roomsMeta = (AFn)RT.map(RT.keyword(null, "file"), "zenmeza/core.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 55, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "settings")})})));
-static public final Var roomByNameVar = (Var)RT.var("clj-campfire.core", "room-by-name");
+static public final Var roomByNameVar = (Var)RT.var("zenmeza.core", "room-by-name");
 static public final Object roomByNameLine = 59;
 static public final Object roomByNameArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "settings"), Symbol.intern(null, "room-name")})}));
 static public final AFn roomByNameMeta = (AFn)RT.map(RT.keyword(null, "file"), "zenmeza/core.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 59, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "settings"), Symbol.intern(null, "room-name")})})));
-static public final Var roomIdVar = (Var)RT.var("clj-campfire.core", "room-id");
+static public final Var roomIdVar = (Var)RT.var("zenmeza.core", "room-id");
 static public final Object roomIdLine = 65;
 /**
  * There is no :arglists entry because the root is the value returned by memoize, not a defn.
@@ -106,23 +106,23 @@ static public final Object roomIdLine = 65;
  */
 static public final AFn roomIdMeta = (AFn)RT.map(RT.keyword(null, "file"), "zenmeza/core.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 65);
 static public final Var memoizeVar = (Var)RT.var("clojure.core", "memoize");
-static public final Var joinRoomVar = (Var)RT.var("clj-campfire.core", "join-room");
+static public final Var joinRoomVar = (Var)RT.var("zenmeza.core", "join-room");
 static public final Object joinRoomLine = 70;
 static public final Object joinRoomArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "settings"), Symbol.intern(null, "room-name")})}));
 static public final AFn joinRoomMeta = (AFn)RT.map(RT.keyword(null, "file"), "zenmeza/core.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 70, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "settings"), Symbol.intern(null, "room-name")})})));
-static public final Var leaveRoomVar = (Var)RT.var("clj-campfire.core", "leave-room");
+static public final Var leaveRoomVar = (Var)RT.var("zenmeza.core", "leave-room");
 static public final Object leaveRoomLine = 74;
 static public final Object leaveRoomArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "settings"), Symbol.intern(null, "room-name")})}));
 static public final AFn leaveRoomMeta = (AFn)RT.map(RT.keyword(null, "file"), "zenmeza/core.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 74, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "settings"), Symbol.intern(null, "room-name")})})));
-static public final Var roomInfoVar = (Var)RT.var("clj-campfire.core", "room-info");
+static public final Var roomInfoVar = (Var)RT.var("zenmeza.core", "room-info");
 static public final Object roomInfoLine = 78;
 static public final Object roomInfoArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "settings"), Symbol.intern(null, "room-name")})}));
 static public final AFn roomInfoMeta = (AFn)RT.map(RT.keyword(null, "file"), "zenmeza/core.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 78, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "settings"), Symbol.intern(null, "room-name")})})));
-static public final Var listRoomVar = (Var)RT.var("clj-campfire.core", "list-room");
+static public final Var listRoomVar = (Var)RT.var("zenmeza.core", "list-room");
 static public final Object listRoomLine = 82;
 static public final Object listRoomArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "settings"), Symbol.intern(null, "room-name")})}));
 static public final AFn listRoomMeta = (AFn)RT.map(RT.keyword(null, "file"), "zenmeza/core.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 82, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "settings"), Symbol.intern(null, "room-name")})})));
-static public final Var uploadVar = (Var)RT.var("clj-campfire.core", "upload");
+static public final Var uploadVar = (Var)RT.var("zenmeza.core", "upload");
 static public final Object uploadLine = 89;
 /**
  * Two arities: one takes a room directly, the other takes settings and a room name. speak,
@@ -130,27 +130,27 @@ static public final Object uploadLine = 89;
  */
 static public final Object uploadArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "room"), Symbol.intern(null, "file")}), RT.vector(new Object[]{Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "file")})}));
 static public final AFn uploadMeta = (AFn)RT.map(RT.keyword(null, "file"), "zenmeza/core.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 89, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "room"), Symbol.intern(null, "file")}), RT.vector(new Object[]{Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "file")})})));
-static public final Var speakVar = (Var)RT.var("clj-campfire.core", "speak");
+static public final Var speakVar = (Var)RT.var("zenmeza.core", "speak");
 static public final Object speakLine = 99;
 static public final Object speakArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "room"), Symbol.intern(null, "msg"), Symbol.intern(null, "message-type")}), RT.vector(new Object[]{Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "msg"), Symbol.intern(null, "message-type")})}));
 static public final AFn speakMeta = (AFn)RT.map(RT.keyword(null, "file"), "zenmeza/core.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 99, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "room"), Symbol.intern(null, "msg"), Symbol.intern(null, "message-type")}), RT.vector(new Object[]{Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "msg"), Symbol.intern(null, "message-type")})})));
-static public final Var messageVar = (Var)RT.var("clj-campfire.core", "message");
+static public final Var messageVar = (Var)RT.var("zenmeza.core", "message");
 static public final Object messageLine = 107;
 static public final Object messageArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "room"), Symbol.intern(null, "msg")}), RT.vector(new Object[]{Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "msg")})}));
 static public final AFn messageMeta = (AFn)RT.map(RT.keyword(null, "file"), "zenmeza/core.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 107, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "room"), Symbol.intern(null, "msg")}), RT.vector(new Object[]{Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "msg")})})));
-static public final Var pasteVar = (Var)RT.var("clj-campfire.core", "paste");
+static public final Var pasteVar = (Var)RT.var("zenmeza.core", "paste");
 static public final Object pasteLine = 113;
 static public final Object pasteArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "room"), Symbol.intern(null, "msg")}), RT.vector(new Object[]{Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "msg")})}));
 static public final AFn pasteMeta = (AFn)RT.map(RT.keyword(null, "file"), "zenmeza/core.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 113, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "room"), Symbol.intern(null, "msg")}), RT.vector(new Object[]{Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "msg")})})));
-static public final Var playSoundVar = (Var)RT.var("clj-campfire.core", "play-sound");
+static public final Var playSoundVar = (Var)RT.var("zenmeza.core", "play-sound");
 static public final Object playSoundLine = 119;
 static public final Object playSoundArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "room"), Symbol.intern(null, "sound")}), RT.vector(new Object[]{Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "sound")})}));
 static public final AFn playSoundMeta = (AFn)RT.map(RT.keyword(null, "file"), "zenmeza/core.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 119, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "room"), Symbol.intern(null, "sound")}), RT.vector(new Object[]{Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "sound")})})));
-static public final Var tweetVar = (Var)RT.var("clj-campfire.core", "tweet");
+static public final Var tweetVar = (Var)RT.var("zenmeza.core", "tweet");
 static public final Object tweetLine = 125;
 static public final Object tweetArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "room"), Symbol.intern(null, "url")}), RT.vector(new Object[]{Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "url")})}));
 static public final AFn tweetMeta = (AFn)RT.map(RT.keyword(null, "file"), "zenmeza/core.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 125, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "room"), Symbol.intern(null, "url")}), RT.vector(new Object[]{Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "url")})})));
-static public final Var recentMessagesVar = (Var)RT.var("clj-campfire.core", "recent-messages");
+static public final Var recentMessagesVar = (Var)RT.var("zenmeza.core", "recent-messages");
 static public final Object recentMessagesLine = 131;
 /**
  * The defaults are longs: limit 100 and since-message-id 0. The one-argument arity takes only a
@@ -158,7 +158,7 @@ static public final Object recentMessagesLine = 131;
  */
 static public final Object recentMessagesArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "room")}), RT.vector(new Object[]{Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "&"), RT.map(RT.keyword(null, "keys"), RT.vector(new Object[]{Symbol.intern(null, "limit"), Symbol.intern(null, "since-message-id")}), RT.keyword(null, "or"), RT.map(Symbol.intern(null, "limit"), 100L, Symbol.intern(null, "since-message-id"), 0L))})}));
 static public final AFn recentMessagesMeta = (AFn)RT.map(RT.keyword(null, "file"), "zenmeza/core.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 131, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "room")}), RT.vector(new Object[]{Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "&"), RT.map(RT.keyword(null, "keys"), RT.vector(new Object[]{Symbol.intern(null, "limit"), Symbol.intern(null, "since-message-id")}), RT.keyword(null, "or"), RT.map(Symbol.intern(null, "limit"), 100L, Symbol.intern(null, "since-message-id"), 0L))})})));
-static public final Var streamMessagesVar = (Var)RT.var("clj-campfire.core", "stream-messages");
+static public final Var streamMessagesVar = (Var)RT.var("zenmeza.core", "stream-messages");
 static public final Object streamMessagesLine = 142;
 static public final Object streamMessagesArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "handler")})}));
 static public final Keyword docKeyword = (Keyword)RT.keyword(null, "doc");
@@ -168,7 +168,7 @@ static public final Keyword docKeyword = (Keyword)RT.keyword(null, "doc");
 static public final AFn streamMessagesMeta = (AFn)RT.map(RT.keyword(null, "file"), "zenmeza/core.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 142, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "settings"), Symbol.intern(null, "room-name"), Symbol.intern(null, "handler")})})), RT.keyword(null, "doc"), "Calls handler passing a lazy seq of messages as the single argument");
 
 // Switches into the namespace, then attaches metadata to and binds the root of each var.
-static public void load() {
+static public void load() throws Exception {
     ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
     ((IFn)(new core$loading__4958__auto__())).invoke();
     // These symbols always differ here, so the transaction always runs. It runs inside the STM, so
@@ -279,7 +279,7 @@ static {
             load();
         } finally {
             // This pop balances the push above even when load throws. Without it, the thread would
-            // be left in clj-campfire.core with an extra frame on its binding stack.
+            // be left in zenmeza.core with an extra frame on its binding stack.
             Var.popThreadBindings();
         }
     } catch(Throwable t) {

@@ -85,7 +85,7 @@ Compiler.pushNSandLoader(Class.forName("zenmeza.utils__init").getClassLoader());
  * Steps run in source order: switch namespace, define map-keys-and-vals, then define and extend
  * the KeywordKeys protocol.
  */
-static public void load(){
+static public void load() throws Exception {
 ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 ((IFn)(new utils$loading__4958__auto__())).invoke();
 // The transaction step runs only when this namespace is not clojure.core.
@@ -118,6 +118,7 @@ LockingTransaction.runInTransaction(new utils$fn__10708());
     ((IFn)alterVarRootVar.getRawRoot()).invoke(var,mergeVar.getRawRoot(),((IFn)assocVar.getRawRoot()).invoke(keywordKeysOnInterfaceMap,sigsKeyword,keywordKeysSigsMap,varKeyword,var,methodMapKeyword,keywordKeysMethodMap,methodBuildersKeyword,RT.mapUniqueKeys(((IFn)internVar.getRawRoot()).invoke(nsVar.get(),((IFn)withMetaVar.getRawRoot()).invoke(keywordKeysWithMetaSymbol,((IFn)mergeVar.getRawRoot()).invoke(keywordKeysDocMap,RT.mapUniqueKeys(protocolKeyword,var)))),new utils$fn__10720())));
     ((IFn)resetMethodsVar.getRawRoot()).invoke(var.getRawRoot());
     ((IFn)extendVar.getRawRoot()).invoke(persistentArrayMapClass,var.getRawRoot(),RT.mapUniqueKeys(keywordKeysKeyword,new utils$fn__10731()));
+    ((IFn)extendVar.getRawRoot()).invoke(clojure.lang.PersistentHashMap.class,var.getRawRoot(),RT.mapUniqueKeys(keywordKeysKeyword,new utils$fn__10731()));
     ((IFn)extendVar.getRawRoot()).invoke(persistentVectorClass,var.getRawRoot(),RT.mapUniqueKeys(keywordKeysKeyword,new utils$fn__10733()));
     ((IFn)extendVar.getRawRoot()).invoke(objectClass,var.getRawRoot(),RT.mapUniqueKeys(keywordKeysKeyword,new utils$fn__10735()));
     ((IFn)extendVar.getRawRoot()).invoke(null,var.getRawRoot(),RT.mapUniqueKeys(keywordKeysKeyword,new utils$fn__10737()));
@@ -127,9 +128,9 @@ LockingTransaction.runInTransaction(new utils$fn__10708());
 public static void __init0(){
 	try{
 inNsVar = (Var)RT.var("clojure.core","in-ns");
-nsSymbol = (AFn)Symbol.intern(null,"clj-campfire.utils");
+nsSymbol = (AFn)Symbol.intern(null,"zenmeza.utils");
 clojureCoreSymbol = (AFn)Symbol.intern(null,"clojure.core");
-mapKeysAndValsVar = (Var)RT.var("clj-campfire.utils","map-keys-and-vals");
+mapKeysAndValsVar = (Var)RT.var("zenmeza.utils","map-keys-and-vals");
 fileKeyword = (Keyword)RT.keyword(null, "file");
 columnKeyword = (Keyword)RT.keyword(null, "column");
 columnValue =
@@ -148,7 +149,7 @@ mapKeysAndValsMeta = (AFn)RT.map(RT.keyword(null, "file"), "zenmeza/utils.clj", 
 				RT.vector(Symbol.intern(null,"fk"),Symbol.intern(null,"fv"),Symbol.intern(null,"m")))
 		), RT.keyword(null, "doc"), "Transforms the keys and vals in m using fk and fv");
 alterMetaVar = (Var)RT.var("clojure.core","alter-meta!");
-keywordKeysVar = (Var)RT.var("clj-campfire.utils","KeywordKeys");
+keywordKeysVar = (Var)RT.var("zenmeza.utils","KeywordKeys");
 assocVar = (Var)RT.var("clojure.core","assoc");
 assertSameProtocolVar = (Var)RT.var("clojure.core","assert-same-protocol");
 keywordKeysForms = (ISeq)PersistentList.create(Arrays.asList(

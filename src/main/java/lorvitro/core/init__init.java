@@ -36,7 +36,7 @@ public class init__init {
     public static Object  const__18;
     public static AFn const__19;
 
-    public static void load() {
+    public static void load() throws Exception {
         // in-ns lorvitro.core.init
         ((IFn)const__0.getRawRoot()).invoke(const__1);
 

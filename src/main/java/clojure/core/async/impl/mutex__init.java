@@ -42,7 +42,7 @@ public class mutex__init {
         }
     }
 
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((IFn) new mutex$loading__4958__auto__()).invoke();
         AFn init1;

@@ -33,7 +33,7 @@ public class constant_lifter__init
         const__7 = (Keyword)RT.keyword((String)null, "default");
     }
     
-    public static void load() {
+    public static void load() throws Exception {
         final IFn in_ns = (IFn)constant_lifter__init.const__0.getRawRoot();
         in_ns.invoke(constant_lifter__init.const__1);
         ((IFn)new constant_lifter$loading__4958__auto__()).invoke();

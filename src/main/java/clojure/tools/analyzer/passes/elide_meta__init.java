@@ -75,7 +75,7 @@ public class elide_meta__init
         const__27 = (AFn)RT.map(new Object[] { RT.keyword((String)null, "file"), "clojure/tools/analyzer/passes/elide_meta.clj", RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 47, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "ast") }) })), RT.keyword((String)null, "doc"), "If elides is not empty and the AST node contains metadata,\n   dissoc all the keys in elides from the metadata." });
     }
     
-    public static void load() {
+    public static void load() throws Exception {
         final IFn in_ns = (IFn)elide_meta__init.const__0.getRawRoot();
         in_ns.invoke(elide_meta__init.const__1);
         ((IFn)new elide_meta$loading__4958__auto__()).invoke();

@@ -19,7 +19,8 @@ import java.util.function.BiFunction;
 import java.util.function.Consumer;
 import java.util.function.Function;
 
-// Proxy: each method calls the Clojure fn mapped under its name, or the superclass when none is mapped.
+// Proxy: each method calls the Clojure fn mapped under its name; with none mapped it calls the superclass,
+// or throws UnsupportedOperationException where the superclass method is abstract.
 public class APersistentMap$ff19274a extends APersistentMap
   implements IProxy
 {
@@ -82,13 +83,15 @@ public class APersistentMap$ff19274a extends APersistentMap
   public IPersistentMap assocEx(Object key, Object val)
   {
     Object fn = RT.get(this.__clojureFnMap, "assocEx");
-    return fn != null ? (IPersistentMap)((IFn)fn).invoke(this, key, val) : super.assocEx(key, val);
+    if (fn == null) throw new UnsupportedOperationException("assocEx");
+    return (IPersistentMap)((IFn)fn).invoke(this, key, val);
   }
 
   public IPersistentCollection empty()
   {
     Object fn = RT.get(this.__clojureFnMap, "empty");
-    return fn != null ? (IPersistentCollection)((IFn)fn).invoke(this) : super.empty();
+    if (fn == null) throw new UnsupportedOperationException("empty");
+    return (IPersistentCollection)((IFn)fn).invoke(this);
   }
 
   public Object putIfAbsent(Object key, Object value)
@@ -139,7 +142,8 @@ public class APersistentMap$ff19274a extends APersistentMap
   public Object valAt(Object key)
   {
     Object fn = RT.get(this.__clojureFnMap, "valAt");
-    return fn != null ? ((IFn)fn).invoke(this, key) : super.valAt(key);
+    if (fn == null) throw new UnsupportedOperationException("valAt");
+    return ((IFn)fn).invoke(this, key);
   }
 
   public boolean equiv(Object other)
@@ -151,7 +155,8 @@ public class APersistentMap$ff19274a extends APersistentMap
   public boolean containsKey(Object key)
   {
     Object fn = RT.get(this.__clojureFnMap, "containsKey");
-    return fn != null ? ((Boolean)((IFn)fn).invoke(this, key)).booleanValue() : super.containsKey(key);
+    if (fn == null) throw new UnsupportedOperationException("containsKey");
+    return ((Boolean)((IFn)fn).invoke(this, key)).booleanValue();
   }
 
   public Object computeIfAbsent(Object key, Function mapping)
@@ -193,7 +198,8 @@ public class APersistentMap$ff19274a extends APersistentMap
   public Iterator iterator()
   {
     Object fn = RT.get(this.__clojureFnMap, "iterator");
-    return fn != null ? (Iterator)((IFn)fn).invoke(this) : super.iterator();
+    if (fn == null) throw new UnsupportedOperationException("iterator");
+    return (Iterator)((IFn)fn).invoke(this);
   }
 
   public Object call()
@@ -235,7 +241,8 @@ public class APersistentMap$ff19274a extends APersistentMap
   public int count()
   {
     Object fn = RT.get(this.__clojureFnMap, "count");
-    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.count();
+    if (fn == null) throw new UnsupportedOperationException("count");
+    return ((Number)((IFn)fn).invoke(this)).intValue();
   }
 
   public Object getOrDefault(Object key, Object defaultValue)
@@ -289,7 +296,8 @@ public class APersistentMap$ff19274a extends APersistentMap
   public Object valAt(Object key, Object notFound)
   {
     Object fn = RT.get(this.__clojureFnMap, "valAt");
-    return fn != null ? ((IFn)fn).invoke(this, key, notFound) : super.valAt(key, notFound);
+    if (fn == null) throw new UnsupportedOperationException("valAt");
+    return ((IFn)fn).invoke(this, key, notFound);
   }
 
   public boolean equals(Object other)
@@ -311,7 +319,7 @@ public class APersistentMap$ff19274a extends APersistentMap
     return fn != null ? ((IFn)fn).invoke(this, key) : super.get(key);
   }
 
-  public Object clone() {
+  public Object clone() throws CloneNotSupportedException {
     Object fn = RT.get(this.__clojureFnMap, "clone");
     return fn != null ? ((IFn)fn).invoke(this) : super.clone();
   }
@@ -358,7 +366,8 @@ public class APersistentMap$ff19274a extends APersistentMap
   public IPersistentMap assoc(Object key, Object val)
   {
     Object fn = RT.get(this.__clojureFnMap, "assoc");
-    return fn != null ? (IPersistentMap)((IFn)fn).invoke(this, key, val) : super.assoc(key, val);
+    if (fn == null) throw new UnsupportedOperationException("assoc");
+    return (IPersistentMap)((IFn)fn).invoke(this, key, val);
   }
 
   public Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6)
@@ -397,7 +406,8 @@ public class APersistentMap$ff19274a extends APersistentMap
   public ISeq seq()
   {
     Object fn = RT.get(this.__clojureFnMap, "seq");
-    return fn != null ? (ISeq)((IFn)fn).invoke(this) : super.seq();
+    if (fn == null) throw new UnsupportedOperationException("seq");
+    return (ISeq)((IFn)fn).invoke(this);
   }
 
   public boolean replace(Object key, Object oldValue, Object newValue)
@@ -420,12 +430,14 @@ public class APersistentMap$ff19274a extends APersistentMap
 
   public IPersistentMap without(Object key) {
     Object fn = RT.get(this.__clojureFnMap, "without");
-    return fn != null ? (IPersistentMap)((IFn)fn).invoke(this, key) : super.without(key);
+    if (fn == null) throw new UnsupportedOperationException("without");
+    return (IPersistentMap)((IFn)fn).invoke(this, key);
   }
 
   public IMapEntry entryAt(Object key) {
     Object fn = RT.get(this.__clojureFnMap, "entryAt");
-    return fn != null ? (IMapEntry)((IFn)fn).invoke(this, key) : super.entryAt(key);
+    if (fn == null) throw new UnsupportedOperationException("entryAt");
+    return (IMapEntry)((IFn)fn).invoke(this, key);
   }
 
   public Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5)

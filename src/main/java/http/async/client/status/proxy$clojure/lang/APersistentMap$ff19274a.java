@@ -74,12 +74,14 @@ public class APersistentMap$ff19274a extends APersistentMap implements IProxy {
 
     public IPersistentMap assocEx(Object obj, Object obj0) {
         Object obj1 = RT.get(__clojureFnMap, "assocEx");
-        return (IPersistentMap)((obj1 != null) ? ((IFn) (obj1)).invoke(this, obj, obj0) : super.assocEx(obj, obj0));
+        if (obj1 == null) throw new UnsupportedOperationException("assocEx");
+        return (IPersistentMap)((IFn) (obj1)).invoke(this, obj, obj0);
     }
 
     public IPersistentCollection empty() {
         Object obj = RT.get(__clojureFnMap, "empty");
-        return (IPersistentCollection)((obj != null) ? ((IFn) (obj)).invoke(this) : super.empty());
+        if (obj == null) throw new UnsupportedOperationException("empty");
+        return (IPersistentCollection)((IFn) (obj)).invoke(this);
     }
 
     public Object putIfAbsent(Object obj, Object obj0) {
@@ -123,7 +125,8 @@ public class APersistentMap$ff19274a extends APersistentMap implements IProxy {
 
     public Object valAt(Object obj) {
         Object obj0 = RT.get(__clojureFnMap, "valAt");
-        return ((obj0 != null) ? ((IFn) (obj0)).invoke(this, obj) : super.valAt(obj));
+        if (obj0 == null) throw new UnsupportedOperationException("valAt");
+        return ((IFn) (obj0)).invoke(this, obj);
     }
 
     public boolean equiv(Object obj) {
@@ -133,7 +136,8 @@ public class APersistentMap$ff19274a extends APersistentMap implements IProxy {
 
     public boolean containsKey(Object obj) {
         Object obj0 = RT.get(__clojureFnMap, "containsKey");
-        return ((obj0 != null) ? ((Boolean)((IFn) (obj0)).invoke(this, obj)).booleanValue() : super.containsKey(obj));
+        if (obj0 == null) throw new UnsupportedOperationException("containsKey");
+        return ((Boolean)((IFn) (obj0)).invoke(this, obj)).booleanValue();
     }
 
     public Object computeIfAbsent(Object obj, Function function) {
@@ -171,7 +175,8 @@ public class APersistentMap$ff19274a extends APersistentMap implements IProxy {
 
     public Iterator iterator() {
         Object obj = RT.get(__clojureFnMap, "iterator");
-        return ((obj != null) ? (Iterator)((IFn) (obj)).invoke(this) : super.iterator());
+        if (obj == null) throw new UnsupportedOperationException("iterator");
+        return (Iterator)((IFn) (obj)).invoke(this);
     }
 
     public Object call() {
@@ -206,7 +211,8 @@ public class APersistentMap$ff19274a extends APersistentMap implements IProxy {
 
     public int count() {
         Object obj = RT.get(__clojureFnMap, "count");
-        return ((obj != null) ? ((Number)((IFn) (obj)).invoke(this)).intValue() : super.count());
+        if (obj == null) throw new UnsupportedOperationException("count");
+        return ((Number)((IFn) (obj)).invoke(this)).intValue();
     }
 
     public Object getOrDefault(Object obj, Object obj0) {
@@ -251,7 +257,8 @@ public class APersistentMap$ff19274a extends APersistentMap implements IProxy {
 
     public Object valAt(Object obj, Object obj0) {
         Object obj1 = RT.get(__clojureFnMap, "valAt");
-        return ((obj1 != null) ? ((IFn) (obj1)).invoke(this, obj, obj0) : super.valAt(obj, obj0));
+        if (obj1 == null) throw new UnsupportedOperationException("valAt");
+        return ((IFn) (obj1)).invoke(this, obj, obj0);
     }
 
     public boolean equals(Object obj) {
@@ -273,7 +280,7 @@ public class APersistentMap$ff19274a extends APersistentMap implements IProxy {
         return ((obj0 != null) ? ((IFn) (obj0)).invoke(this, obj) : super.get(obj));
     }
 
-    public Object clone() {
+    public Object clone() throws CloneNotSupportedException {
         Object obj = RT.get(__clojureFnMap, "clone");
         return ((obj != null) ? ((IFn) (obj)).invoke(this) : super.clone());
     }
@@ -318,7 +325,8 @@ public class APersistentMap$ff19274a extends APersistentMap implements IProxy {
 
     public IPersistentMap assoc(Object obj, Object obj0) {
         Object obj1 = RT.get(__clojureFnMap, "assoc");
-        return (IPersistentMap)((obj1 != null) ? ((IFn) (obj1)).invoke(this, obj, obj0) : super.assoc(obj, obj0));
+        if (obj1 == null) throw new UnsupportedOperationException("assoc");
+        return (IPersistentMap)((IFn) (obj1)).invoke(this, obj, obj0);
     }
 
     public Object invoke(Object obj, Object obj0, Object obj1, Object obj2, Object obj3, Object obj4) {
@@ -356,7 +364,8 @@ public class APersistentMap$ff19274a extends APersistentMap implements IProxy {
 
     public ISeq seq() {
         Object obj = RT.get(__clojureFnMap, "seq");
-        return (ISeq)((obj != null) ? ((IFn) (obj)).invoke(this) : super.seq());
+        if (obj == null) throw new UnsupportedOperationException("seq");
+        return (ISeq)((IFn) (obj)).invoke(this);
     }
 
     public boolean replace(Object obj, Object obj0, Object obj1) {
@@ -376,12 +385,14 @@ public class APersistentMap$ff19274a extends APersistentMap implements IProxy {
 
     public IPersistentMap without(Object obj) {
         Object obj0 = RT.get(__clojureFnMap, "without");
-        return (IPersistentMap)((obj0 != null) ? ((IFn) (obj0)).invoke(this, obj) : super.without(obj));
+        if (obj0 == null) throw new UnsupportedOperationException("without");
+        return (IPersistentMap)((IFn) (obj0)).invoke(this, obj);
     }
 
     public IMapEntry entryAt(Object obj) {
         Object obj0 = RT.get(__clojureFnMap, "entryAt");
-        return (IMapEntry)((obj0 != null) ? ((IFn) (obj0)).invoke(this, obj) : super.entryAt(obj));
+        if (obj0 == null) throw new UnsupportedOperationException("entryAt");
+        return (IMapEntry)((IFn) (obj0)).invoke(this, obj);
     }
 
     public Object invoke(Object obj, Object obj0, Object obj1, Object obj2, Object obj3) {

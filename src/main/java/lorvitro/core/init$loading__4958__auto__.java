@@ -1,0 +1,27 @@
+package lorvitro.core;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class init$loading__4958__auto__ extends AFunction {
+    public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
+    public static final AFn const__1 = (AFn)Symbol.intern(null, "clojure.core");
+    public static final Var const__2 = (Var)RT.var("clojure.core", "require");
+    public static final AFn const__3 = (AFn)RT.vector(Symbol.intern(null, "clojure.core.async"), RT.keyword(null, "as"), Symbol.intern(null, "async"));
+    public static final AFn const__4 = (AFn)RT.vector(Symbol.intern(null, "zenmeza.core"), RT.keyword(null, "as"), Symbol.intern(null, "campfire"));
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            ((IFn)const__0.getRawRoot()).invoke(const__1);
+            return ((IFn)const__2.getRawRoot()).invoke(const__3, const__4);
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
