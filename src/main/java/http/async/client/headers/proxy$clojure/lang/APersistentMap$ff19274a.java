@@ -19,8 +19,9 @@ import java.util.function.BiFunction;
 import java.util.function.Consumer;
 import java.util.function.Function;
 
-// Proxy: each method calls the Clojure fn mapped under its name; with none mapped it calls the superclass,
-// or throws UnsupportedOperationException where the superclass method is abstract.
+// Proxy: each method of up to 18 parameters calls the Clojure fn mapped under its name; with none mapped,
+// and always for the invoke arities of more than 18, it calls the superclass, or throws
+// UnsupportedOperationException where the superclass method is abstract.
 public class APersistentMap$ff19274a extends APersistentMap
   implements IProxy
 {
