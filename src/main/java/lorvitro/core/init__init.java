@@ -3,7 +3,6 @@ package lorvitro.core;
 import clojure.lang.AFn;
 import clojure.lang.IFn;
 import clojure.lang.IPersistentMap;
-import clojure.lang.IPersistentVector;
 import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
@@ -12,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class init__init {
     public static Var const__0;
@@ -44,26 +42,26 @@ public class init__init {
 
         // register the namespace unless it is clojure.core
         if(!((Symbol)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable)new init$fn__12510());
+            LockingTransaction.runInTransaction(new init$fn__12510());
         }
 
         // def welcome-message
         {
-            Var v = (Var)const__3;
+            Var v = const__3;
             v.setMeta((IPersistentMap)const__11);
             v.bindRoot(new init$welcome_message());
         }
 
         // def report-ex
         {
-            Var v = (Var)const__12;
+            Var v = const__12;
             v.setMeta((IPersistentMap)const__15);
             v.bindRoot(new init$report_ex());
         }
 
         // def -main
         {
-            Var v = (Var)const__16;
+            Var v = const__16;
             v.setMeta((IPersistentMap)const__19);
             v.bindRoot(new init$_main());
         }
@@ -71,25 +69,25 @@ public class init__init {
 
     public static void __init0() {
         const__0  =  ((Var)RT.var("clojure.core", "in-ns"));
-        const__1  =  ((AFn)(Object)Symbol.intern(null, "lorvitro.core.init"));
-        const__2  =  ((AFn)(Object)Symbol.intern(null, "clojure.core"));
+        const__1  =  ((AFn)Symbol.intern(null, "lorvitro.core.init"));
+        const__2  =  ((AFn)Symbol.intern(null, "clojure.core"));
         const__3  =  ((Var)RT.var("lorvitro.core.init", "welcome-message"));
-        const__4  =  ((Keyword)RT.keyword((String)null, "file"));
-        const__5  =  ((Keyword)RT.keyword((String)null, "column"));
-        const__6  =  ((Object) (((Number)Integer.valueOf(1)).intValue()));
-        const__7  =  ((Keyword)RT.keyword((String)null, "line"));
+        const__4  =  ((Keyword)RT.keyword(null, "file"));
+        const__5  =  ((Keyword)RT.keyword(null, "column"));
+        const__6  =  1;
+        const__7  =  ((Keyword)RT.keyword(null, "line"));
         const__8  =  15;
-        const__9  =  ((Keyword)RT.keyword((String)null, "arglists"));
-        const__10  =  ((Object) (PersistentList.create(Arrays.asList(new Object[]{((IPersistentVector)RT.vector(new Object[0]))}))));
-        const__11  =  ((AFn)RT.map((Object[])(new Object[]{((Keyword)RT.keyword((String)null, "file")),"lorvitro/core/init.clj",((Keyword)RT.keyword((String)null, "column")),((Object) (((Number)Integer.valueOf(1)).intValue())),((Keyword)RT.keyword((String)null, "line")),15,((Keyword)RT.keyword((String)null, "arglists")),PersistentList.create(Arrays.asList(new Object[]{(IPersistentVector)RT.vector(new Object[0])}))})));
+        const__9  =  ((Keyword)RT.keyword(null, "arglists"));
+        const__10  =  PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
+        const__11  =  ((AFn)RT.map(new Object[]{RT.keyword(null, "file"),"lorvitro/core/init.clj",RT.keyword(null, "column"),1,RT.keyword(null, "line"),15,RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}))}));
         const__12  =  ((Var)RT.var("lorvitro.core.init", "report-ex"));
         const__13  =  18;
-        const__14  =  ((Object) (PersistentList.create(Arrays.asList(new Object[]{(IPersistentVector)RT.vector(new Object[]{Symbol.intern(null, "f"), Symbol.intern(null, "n")})}))));
-        const__15  =  ((AFn)RT.map((Object[])(new Object[]{((Keyword)RT.keyword((String)null, "file")),"lorvitro/core/init.clj",((Keyword)RT.keyword((String)null, "column")),((Object) (((Number)Integer.valueOf(1)).intValue())),((Keyword)RT.keyword((String)null, "line")),18,((Keyword)RT.keyword((String)null, "arglists")),PersistentList.create(Arrays.asList(new Object[]{(IPersistentVector)RT.vector(new Object[]{Symbol.intern(null, "f"), Symbol.intern(null, "n")})}))})));
+        const__14  =  PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "f"), Symbol.intern(null, "n")})}));
+        const__15  =  ((AFn)RT.map(new Object[]{RT.keyword(null, "file"),"lorvitro/core/init.clj",RT.keyword(null, "column"),1,RT.keyword(null, "line"),18,RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "f"), Symbol.intern(null, "n")})}))}));
         const__16  =  ((Var)RT.var("lorvitro.core.init", "-main"));
         const__17  =  25;
-        const__18  =  ((Object) (PersistentList.create(Arrays.asList(new Object[]{(IPersistentVector)RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "args")})}))));
-        const__19  =  ((AFn)RT.map((Object[])(new Object[]{((Keyword)RT.keyword((String)null, "file")),"lorvitro/core/init.clj",((Keyword)RT.keyword((String)null, "column")),((Object) (((Number)Integer.valueOf(1)).intValue())),((Keyword)RT.keyword((String)null, "line")),25,((Keyword)RT.keyword((String)null, "arglists")),PersistentList.create(Arrays.asList(new Object[]{(IPersistentVector)RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "args")})}))})));
+        const__18  =  PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "args")})}));
+        const__19  =  ((AFn)RT.map(new Object[]{RT.keyword(null, "file"),"lorvitro/core/init.clj",RT.keyword(null, "column"),1,RT.keyword(null, "line"),25,RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"), Symbol.intern(null, "args")})}))}));
     }
 
     static {
