@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class mutex__init {
     public static Var const__0;
@@ -44,38 +43,28 @@ public class mutex__init {
 
     public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new mutex$loading__4958__auto__()).invoke();
-        AFn init1;
+        new mutex$loading__4958__auto__().invoke();
         // Outside clojure.core, the namespace is registered inside a transaction.
         if (!((Symbol) const__1).equals(const__2)) {
-            init1 = new mutex$fn__4303();
-        } else {
-            init1 = null;
+            LockingTransaction.runInTransaction(new mutex$fn__4303());
         }
-        if (init1 != null) {
-            LockingTransaction.runInTransaction((Callable) init1);
-        }
-        Var data;
-        data = const__3;
-        data.setMeta((IPersistentMap) const__11);
-        data = const__3;
-        init1 = new mutex$mutex();
-        data.bindRoot(init1);
+        const__3.setMeta((IPersistentMap) const__11);
+        const__3.bindRoot(new mutex$mutex());
     }
 
     public static void __init0() {
         const__0 = (Var)RT.var("clojure.core", "in-ns");
-        const__1 = (AFn)((IObj)Symbol.intern((String)null, "clojure.core.async.impl.mutex")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "skip-wiki"), Boolean.TRUE}));
-        const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
+        const__1 = (AFn)((IObj)Symbol.intern(null, "clojure.core.async.impl.mutex")).withMeta(RT.map(new Object[]{RT.keyword(null, "skip-wiki"), Boolean.TRUE}));
+        const__2 = (AFn)Symbol.intern(null, "clojure.core");
         const__3 = (Var)RT.var("clojure.core.async.impl.mutex", "mutex");
-        const__4 = (Keyword)RT.keyword((String)null, "file");
-        const__5 = (Keyword)RT.keyword((String)null, "column");
+        const__4 = (Keyword)RT.keyword(null, "file");
+        const__5 = (Keyword)RT.keyword(null, "column");
         const__6 = 1;
-        const__7 = (Keyword)RT.keyword((String)null, "line");
+        const__7 = (Keyword)RT.keyword(null, "line");
         const__8 = 15;
-        const__9 = (Keyword)RT.keyword((String)null, "arglists");
+        const__9 = (Keyword)RT.keyword(null, "arglists");
         const__10 = PersistentList.create(Arrays.asList(new Object[]{RT.vector()}));
-        const__11 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "file"), "clojure/core/async/impl/mutex.clj", RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 15, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector()}))});
+        const__11 = (AFn)RT.map(new Object[]{RT.keyword(null, "file"), "clojure/core/async/impl/mutex.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 15, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector()}))});
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
