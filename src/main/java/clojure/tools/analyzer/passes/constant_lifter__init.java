@@ -9,7 +9,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
 
 public class constant_lifter__init
 {
@@ -24,27 +23,26 @@ public class constant_lifter__init
     
     public static void __init0() {
         const__0 = (Var)RT.var("clojure.core", "in-ns");
-        const__1 = (AFn)(Object)Symbol.intern(null, "clojure.tools.analyzer.passes.constant-lifter");
-        const__2 = (AFn)(Object)Symbol.intern(null, "clojure.core");
+        const__1 = (AFn)Symbol.intern(null, "clojure.tools.analyzer.passes.constant-lifter");
+        const__2 = (AFn)Symbol.intern(null, "clojure.core");
         const__3 = (Var)RT.var("clojure.tools.analyzer.passes.constant-lifter", "constant-lift");
-        const__4 = (Keyword)RT.keyword((String)null, "vector");
-        const__5 = (Keyword)RT.keyword((String)null, "map");
-        const__6 = (Keyword)RT.keyword((String)null, "set");
-        const__7 = (Keyword)RT.keyword((String)null, "default");
+        const__4 = (Keyword)RT.keyword(null, "vector");
+        const__5 = (Keyword)RT.keyword(null, "map");
+        const__6 = (Keyword)RT.keyword(null, "set");
+        const__7 = (Keyword)RT.keyword(null, "default");
     }
     
     public static void load() throws Exception {
-        final IFn in_ns = (IFn)constant_lifter__init.const__0.getRawRoot();
-        in_ns.invoke(constant_lifter__init.const__1);
-        ((IFn)new constant_lifter$loading__4958__auto__()).invoke();
-        if (!((Symbol)(AFn)constant_lifter__init.const__1).equals((Object)constant_lifter__init.const__2)) {
-            LockingTransaction.runInTransaction((Callable)(AFn)new constant_lifter$fn__5676());
+        ((IFn)constant_lifter__init.const__0.getRawRoot()).invoke(constant_lifter__init.const__1);
+        new constant_lifter$loading__4958__auto__().invoke();
+        if (!((Symbol)constant_lifter__init.const__1).equals(constant_lifter__init.const__2)) {
+            LockingTransaction.runInTransaction(new constant_lifter$fn__5676());
         }
-        ((IFn)new constant_lifter$fn__5678()).invoke();
-        ((MultiFn)constant_lifter__init.const__3.getRawRoot()).addMethod((Object)constant_lifter__init.const__4, (IFn)new constant_lifter$fn__5683());
-        ((MultiFn)constant_lifter__init.const__3.getRawRoot()).addMethod((Object)constant_lifter__init.const__5, (IFn)new constant_lifter$fn__5688());
-        ((MultiFn)constant_lifter__init.const__3.getRawRoot()).addMethod((Object)constant_lifter__init.const__6, (IFn)new constant_lifter$fn__5694());
-        ((MultiFn)constant_lifter__init.const__3.getRawRoot()).addMethod((Object)constant_lifter__init.const__7, (IFn)new constant_lifter$fn__5698());
+        new constant_lifter$fn__5678().invoke();
+        ((MultiFn)constant_lifter__init.const__3.getRawRoot()).addMethod(constant_lifter__init.const__4, new constant_lifter$fn__5683());
+        ((MultiFn)constant_lifter__init.const__3.getRawRoot()).addMethod(constant_lifter__init.const__5, new constant_lifter$fn__5688());
+        ((MultiFn)constant_lifter__init.const__3.getRawRoot()).addMethod(constant_lifter__init.const__6, new constant_lifter$fn__5694());
+        ((MultiFn)constant_lifter__init.const__3.getRawRoot()).addMethod(constant_lifter__init.const__7, new constant_lifter$fn__5698());
     }
     
     // Rethrows any throwable without having to declare it.

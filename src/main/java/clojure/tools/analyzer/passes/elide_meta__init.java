@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class elide_meta__init
 {
@@ -46,45 +45,44 @@ public class elide_meta__init
     
     public static void __init0() {
         const__0 = (Var)RT.var("clojure.core", "in-ns");
-        const__1 = (AFn)(Object)Symbol.intern(null, "clojure.tools.analyzer.passes.elide-meta");
-        const__2 = (AFn)(Object)Symbol.intern(null, "clojure.core");
+        const__1 = (AFn)Symbol.intern(null, "clojure.tools.analyzer.passes.elide-meta");
+        const__2 = (AFn)Symbol.intern(null, "clojure.core");
         const__3 = (Var)RT.var("clojure.tools.analyzer.passes.elide-meta", "elides");
-        const__4 = (Keyword)RT.keyword((String)null, "doc");
-        const__5 = (Keyword)RT.keyword((String)null, "file");
-        const__6 = (Keyword)RT.keyword((String)null, "column");
+        const__4 = (Keyword)RT.keyword(null, "doc");
+        const__5 = (Keyword)RT.keyword(null, "file");
+        const__6 = (Keyword)RT.keyword(null, "column");
         const__7 = 1;
-        const__8 = (Keyword)RT.keyword((String)null, "line");
+        const__8 = (Keyword)RT.keyword(null, "line");
         const__9 = 11;
-        const__10 = (Keyword)RT.keyword((String)null, "dynamic");
-        const__11 = (AFn)RT.map(new Object[] { RT.keyword((String)null, "file"), "clojure/tools/analyzer/passes/elide_meta.clj", RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "dynamic"), (Object)Boolean.TRUE, RT.keyword((String)null, "line"), 11, RT.keyword((String)null, "doc"), "Set of map keys to elide from metadata.\n   Defaults to (set (:elide-meta *compiler-options*))" });
+        const__10 = (Keyword)RT.keyword(null, "dynamic");
+        const__11 = (AFn)RT.map(new Object[] { RT.keyword(null, "file"), "clojure/tools/analyzer/passes/elide_meta.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "dynamic"), Boolean.TRUE, RT.keyword(null, "line"), 11, RT.keyword(null, "doc"), "Set of map keys to elide from metadata.\n   Defaults to (set (:elide-meta *compiler-options*))" });
         const__12 = (Var)RT.var("clojure.core", "set");
-        const__13 = (Keyword)RT.keyword((String)null, "elide-meta");
+        const__13 = (Keyword)RT.keyword(null, "elide-meta");
         const__14 = (Var)RT.var("clojure.core", "*compiler-options*");
         const__15 = (Var)RT.var("clojure.tools.analyzer.passes.elide-meta", "replace-meta");
         const__16 = 16;
-        const__17 = (Keyword)RT.keyword((String)null, "arglists");
+        const__17 = (Keyword)RT.keyword(null, "arglists");
         const__18 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "meta"), Symbol.intern(null, "new-meta") }) }));
-        const__19 = (AFn)RT.map(new Object[] { RT.keyword((String)null, "file"), "clojure/tools/analyzer/passes/elide_meta.clj", RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 16, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "meta"), Symbol.intern(null, "new-meta") }) })) });
+        const__19 = (AFn)RT.map(new Object[] { RT.keyword(null, "file"), "clojure/tools/analyzer/passes/elide_meta.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 16, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "meta"), Symbol.intern(null, "new-meta") }) })) });
         const__20 = (Var)RT.var("clojure.tools.analyzer.passes.elide-meta", "-elide-meta");
         const__21 = 28;
-        const__22 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { RT.map(new Object[] { RT.keyword((String)null, "keys"), RT.vector(new Object[] { Symbol.intern(null, "op"), Symbol.intern(null, "meta"), Symbol.intern(null, "expr"), Symbol.intern(null, "env") }), RT.keyword((String)null, "as"), Symbol.intern(null, "ast") }) }) }));
-        const__23 = (AFn)RT.map(new Object[] { RT.keyword((String)null, "file"), "clojure/tools/analyzer/passes/elide_meta.clj", RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 28, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { RT.map(new Object[] { RT.keyword((String)null, "keys"), RT.vector(new Object[] { Symbol.intern(null, "op"), Symbol.intern(null, "meta"), Symbol.intern(null, "expr"), Symbol.intern(null, "env") }), RT.keyword((String)null, "as"), Symbol.intern(null, "ast") }) }) })) });
+        const__22 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { RT.map(new Object[] { RT.keyword(null, "keys"), RT.vector(new Object[] { Symbol.intern(null, "op"), Symbol.intern(null, "meta"), Symbol.intern(null, "expr"), Symbol.intern(null, "env") }), RT.keyword(null, "as"), Symbol.intern(null, "ast") }) }) }));
+        const__23 = (AFn)RT.map(new Object[] { RT.keyword(null, "file"), "clojure/tools/analyzer/passes/elide_meta.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 28, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { RT.map(new Object[] { RT.keyword(null, "keys"), RT.vector(new Object[] { Symbol.intern(null, "op"), Symbol.intern(null, "meta"), Symbol.intern(null, "expr"), Symbol.intern(null, "env") }), RT.keyword(null, "as"), Symbol.intern(null, "ast") }) }) })) });
         const__24 = (Var)RT.var("clojure.tools.analyzer.passes.elide-meta", "elide-meta");
         const__25 = 47;
         const__26 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "ast") }) }));
-        const__27 = (AFn)RT.map(new Object[] { RT.keyword((String)null, "file"), "clojure/tools/analyzer/passes/elide_meta.clj", RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 47, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "ast") }) })), RT.keyword((String)null, "doc"), "If elides is not empty and the AST node contains metadata,\n   dissoc all the keys in elides from the metadata." });
+        const__27 = (AFn)RT.map(new Object[] { RT.keyword(null, "file"), "clojure/tools/analyzer/passes/elide_meta.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 47, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "ast") }) })), RT.keyword(null, "doc"), "If elides is not empty and the AST node contains metadata,\n   dissoc all the keys in elides from the metadata." });
     }
     
     public static void load() throws Exception {
-        final IFn in_ns = (IFn)elide_meta__init.const__0.getRawRoot();
-        in_ns.invoke(elide_meta__init.const__1);
-        ((IFn)new elide_meta$loading__4958__auto__()).invoke();
-        if (!((Symbol)(AFn)elide_meta__init.const__1).equals((Object)elide_meta__init.const__2)) {
-            LockingTransaction.runInTransaction((Callable)(AFn)new elide_meta$fn__5423());
+        ((IFn)elide_meta__init.const__0.getRawRoot()).invoke(elide_meta__init.const__1);
+        new elide_meta$loading__4958__auto__().invoke();
+        if (!((Symbol)elide_meta__init.const__1).equals(elide_meta__init.const__2)) {
+            LockingTransaction.runInTransaction(new elide_meta$fn__5423());
         }
         final Var elidesVar = elide_meta__init.const__3.setDynamic(true);
         elidesVar.setMeta((IPersistentMap)elide_meta__init.const__11);
-        elidesVar.bindRoot(((IFn)elide_meta__init.const__12.getRawRoot()).invoke(((IFn)elide_meta__init.const__13).invoke(elide_meta__init.const__14.get())));
+        elidesVar.bindRoot(((IFn)elide_meta__init.const__12.getRawRoot()).invoke(elide_meta__init.const__13.invoke(elide_meta__init.const__14.get())));
         final Var replaceMetaVar = elide_meta__init.const__15;
         replaceMetaVar.setMeta((IPersistentMap)elide_meta__init.const__19);
         replaceMetaVar.bindRoot(new elide_meta$replace_meta());
