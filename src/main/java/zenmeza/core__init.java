@@ -170,7 +170,7 @@ static public final AFn streamMessagesMeta = (AFn)RT.map(RT.keyword(null, "file"
 // Switches into the namespace, then attaches metadata to and binds the root of each var.
 static public void load() throws Exception {
     ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-    ((IFn)(new core$loading__4958__auto__())).invoke();
+    new core$loading__4958__auto__().invoke();
     // These symbols always differ here, so the transaction always runs. It runs inside the STM, so
     // its body may be retried on conflict.
     if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {

@@ -57,7 +57,7 @@ static public AFn keywordKeysWithMetaSymbol;
 static public AFn keywordKeysDocMap;
 static public Keyword protocolKeyword;
 static public Var resetMethodsVar;
-static public AFn keywordKeysSymbolAgain;
+static public AFn keywordKeysProtocolSymbol;
 static public Var extendVar;
 static public Object persistentArrayMapClass;
 static public Object persistentVectorClass;
@@ -87,34 +87,28 @@ Compiler.pushNSandLoader(Class.forName("zenmeza.utils__init").getClassLoader());
  */
 static public void load() throws Exception {
 ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-((IFn)(new utils$loading__4958__auto__())).invoke();
+new utils$loading__4958__auto__().invoke();
 // The transaction step runs only when this namespace is not clojure.core.
-if(((Symbol)nsSymbol).equals(clojureCoreSymbol)){
-}
-else
-{
+if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)){
 LockingTransaction.runInTransaction(new utils$fn__10708());
 }
 {
 
     final Var var = mapKeysAndValsVar;
     
-    final IPersistentMap m = (IPersistentMap)mapKeysAndValsMeta;
     // Metadata (arglists [fk fv m], doc, line 4, column 1) is set before the root is bound.
-    var.setMeta(m);
-    final IFn rawRoot = new utils$map_keys_and_vals();
-    var.bindRoot(rawRoot);
+    var.setMeta((IPersistentMap)mapKeysAndValsMeta);
+    var.bindRoot(new utils$map_keys_and_vals());
     
 }
 {
 
     final Var var = keywordKeysVar;
-    ((IFn)(new utils$fn__10717())).invoke();
+    new utils$fn__10717().invoke();
     
     // Clears the protocol var's :doc by assoc-ing nil.
-    final IFn f = (IFn)alterMetaVar.getRawRoot();
-    f.invoke(var, assocVar.getRawRoot(), docKeyword, null);
-    ((IFn)assertSameProtocolVar).invoke(var,keywordKeysForms);
+    ((IFn)alterMetaVar.getRawRoot()).invoke(var, assocVar.getRawRoot(), docKeyword, null);
+    assertSameProtocolVar.invoke(var,keywordKeysForms);
     ((IFn)alterVarRootVar.getRawRoot()).invoke(var,mergeVar.getRawRoot(),((IFn)assocVar.getRawRoot()).invoke(keywordKeysOnInterfaceMap,sigsKeyword,keywordKeysSigsMap,varKeyword,var,methodMapKeyword,keywordKeysMethodMap,methodBuildersKeyword,RT.mapUniqueKeys(((IFn)internVar.getRawRoot()).invoke(nsVar.get(),((IFn)withMetaVar.getRawRoot()).invoke(keywordKeysWithMetaSymbol,((IFn)mergeVar.getRawRoot()).invoke(keywordKeysDocMap,RT.mapUniqueKeys(protocolKeyword,var)))),new utils$fn__10720())));
     ((IFn)resetMethodsVar.getRawRoot()).invoke(var.getRawRoot());
     ((IFn)extendVar.getRawRoot()).invoke(persistentArrayMapClass,var.getRawRoot(),RT.mapUniqueKeys(keywordKeysKeyword,new utils$fn__10731()));
@@ -153,7 +147,7 @@ keywordKeysVar = (Var)RT.var("zenmeza.utils","KeywordKeys");
 assocVar = (Var)RT.var("clojure.core","assoc");
 assertSameProtocolVar = (Var)RT.var("clojure.core","assert-same-protocol");
 keywordKeysForms = (ISeq)PersistentList.create(Arrays.asList(
-				((IObj)Symbol.intern(null,"keyword-keys")).withMeta((IPersistentMap)(IPersistentMap)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
+				((IObj)Symbol.intern(null,"keyword-keys")).withMeta(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
 						RT.vector(Symbol.intern(null,"e")))
 				), RT.keyword(null, "doc"), "Converts keys in maps to keywords")))
 		);
@@ -170,7 +164,7 @@ sigsKeyword = (Keyword)RT.keyword(null, "sigs");
 keywordKeysSigsMap = (AFn)RT.map(RT.keyword(null, "keyword-keys"), RT.map(RT.keyword(null, "doc"), 
 		"Converts keys in maps to keywords", RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
 				RT.vector(Symbol.intern(null,"e")))
-		), RT.keyword(null, "name"), ((IObj)Symbol.intern(null,"keyword-keys")).withMeta((IPersistentMap)(IPersistentMap)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
+		), RT.keyword(null, "name"), ((IObj)Symbol.intern(null,"keyword-keys")).withMeta(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
 				RT.vector(Symbol.intern(null,"e")))
 		), RT.keyword(null, "doc"), "Converts keys in maps to keywords"))));
 varKeyword = (Keyword)RT.keyword(null, "var");
@@ -181,18 +175,18 @@ methodBuildersKeyword = (Keyword)RT.keyword(null, "method-builders");
 internVar = (Var)RT.var("clojure.core","intern");
 nsVar = (Var)RT.var("clojure.core","*ns*");
 withMetaVar = (Var)RT.var("clojure.core","with-meta");
-keywordKeysWithMetaSymbol = (AFn)((IObj)Symbol.intern(null,"keyword-keys")).withMeta((IPersistentMap)(IPersistentMap)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
+keywordKeysWithMetaSymbol = (AFn)((IObj)Symbol.intern(null,"keyword-keys")).withMeta(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
 		RT.vector(Symbol.intern(null,"e")))
 ), RT.keyword(null, "doc"), "Converts keys in maps to keywords"));
 keywordKeysDocMap = (AFn)RT.map(RT.keyword(null, "doc"), "Converts keys in maps to keywords", RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
 				RT.vector(Symbol.intern(null,"e")))
-		), RT.keyword(null, "name"), ((IObj)Symbol.intern(null,"keyword-keys")).withMeta((IPersistentMap)(IPersistentMap)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
+		), RT.keyword(null, "name"), ((IObj)Symbol.intern(null,"keyword-keys")).withMeta(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
 		RT.vector(Symbol.intern(null,"e")))
 ), RT.keyword(null, "doc"), "Converts keys in maps to keywords")));
 protocolKeyword = (Keyword)RT.keyword(null, "protocol");
 resetMethodsVar = (Var)RT.var("clojure.core","-reset-methods");
 // Unqualified protocol name, unlike the dotted interface name above.
-keywordKeysSymbolAgain = (AFn)Symbol.intern(null,"KeywordKeys");
+keywordKeysProtocolSymbol = (AFn)Symbol.intern(null,"KeywordKeys");
 extendVar = (Var)RT.var("clojure.core","extend");
 persistentArrayMapClass = Class.forName("clojure.lang.PersistentArrayMap");
 persistentVectorClass = Class.forName("clojure.lang.PersistentVector");
